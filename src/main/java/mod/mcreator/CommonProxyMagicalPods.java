@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyMagicalPods {
+
+	public void registerRenderers(MagicalPods ins) {
+	}
+
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.FillBucketEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_GlobalEventsMagicalPods {
+	
+	@SubscribeEvent
+	public void onBucketFill(FillBucketEvent event) {
+		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+
+		int i = (int)((EntityPlayer)player).field_70165_t;
+		int j = (int)((EntityPlayer)player).field_70163_u;
+		int k = (int)((EntityPlayer)player).field_70161_v;
+		FMLCommonHandler.instance().getMinecraftServerInstance();
+		World world = event.world;
+		if ((world.field_73011_w.func_177502_q() == (3)) && (player instanceof EntityPlayer))
+			((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_essenceInABucket.block, (int)(1)));
+		if ((world.field_73011_w.func_177502_q() == (3)) && (player instanceof EntityPlayer))
+			((EntityPlayer)player).field_71071_by.func_146026_a(Items.field_151133_ar);
+
+	}
+}

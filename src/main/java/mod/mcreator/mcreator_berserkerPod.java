@@ -1,0 +1,113 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_berserkerPod 
+{
+ public static Item block = new ItemberserkerPod(440);
+ public static Object instance;
+
+ public void load(FMLInitializationEvent event)
+ {
+  if(event.getSide() == Side.CLIENT) {
+   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MagicalPods:BerserkerPod", "inventory"));
+  }
+  ItemStack fp = new ItemStack(block, (int)(1));
+  GameRegistry.addRecipe(fp, new Object[]{"X1X","345","X7X",('1'),(new ItemStack(Items.field_151116_aA,(int)(1))),('3'),(new ItemStack(Items.field_151116_aA,(int)(1))),('4'),(new ItemStack(mcreator_essenceInABucket.block,(int)(1))),('5'),(new ItemStack(Items.field_151116_aA,(int)(1))),('7'),(new ItemStack(Items.field_151068_bn,(int)(1),(int)8265))});
+ }
+
+ public void generateNether(World world, Random random, int chunkX, int chunkZ)
+ {
+ }
+
+ public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+ {
+ }
+
+ public int addFuel(ItemStack fuel)
+ {
+  return 0;
+ }
+
+ public void registerRenderers()
+ {
+ }
+
+ public void serverLoad(FMLServerStartingEvent event)
+ {
+ }
+
+ public void preInit(FMLPreInitializationEvent event)
+ {
+ }
+
+
+static class ItemberserkerPod extends Item 
+{
+
+ public ItemberserkerPod(int par1)
+ {
+  super();
+  this.func_77656_e(((int)0));
+  this.field_77777_bU = ((int)64);
+  func_77655_b("BerserkerPod");
+  GameRegistry.registerItem(this, "BerserkerPod");
+  this.func_77637_a(mcreator_magicalPodsTab.tab);
+ }
+ 
+ public int func_77619_b()
+ {
+  return 0;
+ }
+ 
+ public int func_77626_a(ItemStack par1ItemStack)
+ {
+  return ((int)0);
+ }
+
+ public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+ {
+  return (float)1;
+ }
+
+public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+{
+		float partialTicks = 1;
+		int i = (int)(((EntityPlayer)(entity)).field_70169_q+(((EntityPlayer)(entity)).field_70165_t-((EntityPlayer)(entity)).field_70169_q)*partialTicks);
+		int j = (int)(((EntityPlayer)(entity)).field_70167_r+(((EntityPlayer)(entity)).field_70163_u-((EntityPlayer)(entity)).field_70167_r)*partialTicks+1.62);
+		int k = (int)(((EntityPlayer)(entity)).field_70166_s+(((EntityPlayer)(entity)).field_70161_v-((EntityPlayer)(entity)).field_70166_s)*partialTicks);
+		if ((entity instanceof EntityLivingBase))
+		  ((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)5, (int)(5555), (int)(100)));
+
+		if ((entity instanceof EntityPlayer)) {
+		    entity.field_71071_by.func_146026_a(mcreator_berserkerPod.block);
+		}
+		return itemstack;
+}
+
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+        list.add("Can Make You Deal More Damage");
+	list.add(" (Damage: 100)");
+	list.add(" RightClick In The Air For Effects");
+    }
+
+}
+
+}

@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_speedPod {
+	public void load(FMLInitializationEvent event) {
+		// Register the inventory model on the client only
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("MagicalPods:SpeedPod", "inventory"));
+		}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Items.field_151116_aA, 1), '3',
+				new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(mcreator_essenceInABucket.block, 1), '6',
+				new ItemStack(Items.field_151068_bn, 1, 8194), '7', new ItemStack(Items.field_151116_aA, 1), '8',
+				new ItemStack(Items.field_151116_aA, 1) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemspeedPod(438);
+	public static Object instance;
+
+	static class ItemspeedPod extends Item {
+		public ItemspeedPod(int id) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("SpeedPod");
+			GameRegistry.registerItem(this, "SpeedPod");
+			func_77637_a(mcreator_magicalPodsTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, Block blockIn) {
+			return 1F;
+		}
+
+		// Right click: apply the effect and consume one pod
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.F;
+			int bx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int by = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int bz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1555, 7));
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_146026_a(mcreator_speedPod.block);
+			return itemstack;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+			list.add("Speeds You Up");
+			list.add(" RightClick In The Air For Effects");
+		}
+	}
+}
