@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -14,7 +12,7 @@ public class mcreator_GlobalEventsMagicalPods {
 	
 	@SubscribeEvent
 	public void onBucketFill(FillBucketEvent event) {
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer player = event.entityPlayer;
 
 		int i = (int)((EntityPlayer)player).field_70165_t;
 		int j = (int)((EntityPlayer)player).field_70163_u;

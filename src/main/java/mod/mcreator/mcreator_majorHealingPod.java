@@ -87,7 +87,7 @@ public class mcreator_majorHealingPod {
 			int by = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int bz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1555, 1000000));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1555, 5));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 5555, 10));
 			if (entity instanceof EntityPlayer)

@@ -18,6 +18,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -88,8 +89,8 @@ public class MagicalPodsClientTest {
 
 	@Test
 	public void rightClickingAPodGivesItsEffectsAndTakesIt() {
-		assertEquals("10:555:1000000 ", effects(rightClick(mcreator_healingPod.block)));
-		assertEquals("10:1555:1000000 21:5555:10 ", effects(rightClick(mcreator_majorHealingPod.block)));
+		assertEquals("10:555:5 ", effects(rightClick(mcreator_healingPod.block)));
+		assertEquals("10:1555:5 21:5555:10 ", effects(rightClick(mcreator_majorHealingPod.block)));
 		assertEquals("1:1555:7 ", effects(rightClick(mcreator_speedPod.block)));
 		assertEquals("11:1555:1000000 ", effects(rightClick(mcreator_shieldingPod.block)));
 		assertEquals("5:5555:100 ", effects(rightClick(mcreator_berserkerPod.block)));
@@ -138,19 +139,22 @@ public class MagicalPodsClientTest {
 		assertSame(mcreator_essence.block, GameRegistry.smelting.get(Items.field_151131_as).block);
 	}
 
-	static EntityPlayerSP fillBucket(int dimension) throws Exception {
-		EntityPlayerSP player = new EntityPlayerSP();
+	static EntityPlayer fillBucket(int dimension) throws Exception {
+		EntityPlayer player = new EntityPlayer() {};
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
-		Minecraft.func_71410_x().field_71439_g = player;
-		MinecraftForge.EVENT_BUS.post(new FillBucketEvent(new World(dimension)));
+		MinecraftForge.EVENT_BUS.post(new FillBucketEvent(player, new World(dimension)));
 		return player;
 	}
 
 	@Test
 	public void fillingABucketInDimension3GivesEssenceInABucket() throws Exception {
-		EntityPlayerSP player = fillBucket(3);
+		EntityPlayerSP clientPlayer = new EntityPlayerSP();
+		clientPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		EntityPlayer player = fillBucket(3);
 		assertEquals(1, player.field_71071_by.count(mcreator_essenceInABucket.block));
 		assertEquals(0, player.field_71071_by.count(Items.field_151133_ar));
+		assertEquals(1, clientPlayer.field_71071_by.count(Items.field_151133_ar));
 		player = fillBucket(0);
 		assertEquals(0, player.field_71071_by.count(mcreator_essenceInABucket.block));
 		assertEquals(1, player.field_71071_by.count(Items.field_151133_ar));
