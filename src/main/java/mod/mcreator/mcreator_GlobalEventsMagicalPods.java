@@ -5,7 +5,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class mcreator_GlobalEventsMagicalPods {
@@ -13,11 +12,6 @@ public class mcreator_GlobalEventsMagicalPods {
 	@SubscribeEvent
 	public void onBucketFill(FillBucketEvent event) {
 		EntityPlayer player = event.entityPlayer;
-
-		int i = (int)((EntityPlayer)player).field_70165_t;
-		int j = (int)((EntityPlayer)player).field_70163_u;
-		int k = (int)((EntityPlayer)player).field_70161_v;
-		FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = event.world;
 		if ((world.field_73011_w.func_177502_q() == (3)) && (player instanceof EntityPlayer))
 			((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_essenceInABucket.block, (int)(1)));

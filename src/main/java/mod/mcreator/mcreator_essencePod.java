@@ -27,8 +27,7 @@ public class mcreator_essencePod
   if(event.getSide() == Side.CLIENT) {
    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MagicalPods:EssencePod", "inventory"));
   }
-  ItemStack fp = new ItemStack(block, (int)(1));
-  GameRegistry.addRecipe(fp, new Object[]{"X1X","345","X7X",('1'),(new ItemStack(Items.field_151116_aA,(int)(1))),('3'),(new ItemStack(Items.field_151116_aA,(int)(1))),('4'),(new ItemStack(mcreator_essenceInABucket.block,(int)(1))),('5'),(new ItemStack(Items.field_151116_aA,(int)(1))),('7'),(new ItemStack(Items.field_151116_aA,(int)(1)))});
+  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X","345","X7X",('1'),(new ItemStack(Items.field_151116_aA,(int)(1))),('3'),(new ItemStack(Items.field_151116_aA,(int)(1))),('4'),(new ItemStack(mcreator_essenceInABucket.block,(int)(1))),('5'),(new ItemStack(Items.field_151116_aA,(int)(1))),('7'),(new ItemStack(Items.field_151116_aA,(int)(1)))});
  }
 
  public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -87,11 +86,6 @@ static class ItemessencePod extends Item
 
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 {
-		float partialTicks = 1;
-		int i = (int)(((EntityPlayer)(entity)).field_70169_q+(((EntityPlayer)(entity)).field_70165_t-((EntityPlayer)(entity)).field_70169_q)*partialTicks);
-		int j = (int)(((EntityPlayer)(entity)).field_70167_r+(((EntityPlayer)(entity)).field_70163_u-((EntityPlayer)(entity)).field_70167_r)*partialTicks+1.62);
-		int k = (int)(((EntityPlayer)(entity)).field_70166_s+(((EntityPlayer)(entity)).field_70161_v-((EntityPlayer)(entity)).field_70166_s)*partialTicks);
-
 		if ((entity instanceof EntityPlayer)) {
 		    entity.field_71071_by.func_146026_a(mcreator_essencePod.block);
 		}
