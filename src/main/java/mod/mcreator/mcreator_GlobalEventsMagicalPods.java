@@ -14,9 +14,9 @@ public class mcreator_GlobalEventsMagicalPods {
 		EntityPlayer player = event.entityPlayer;
 		World world = event.world;
 		if ((world.field_73011_w.func_177502_q() == (3)) && (player instanceof EntityPlayer))
-			((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_essenceInABucket.block, (int)(1)));
+			player.field_71071_by.func_70441_a(new ItemStack(mcreator_essenceInABucket.block, 1));
 		if ((world.field_73011_w.func_177502_q() == (3)) && (player instanceof EntityPlayer))
-			((EntityPlayer)player).field_71071_by.func_146026_a(Items.field_151133_ar);
+			player.field_71071_by.func_146026_a(Items.field_151133_ar);
 
 	}
 }

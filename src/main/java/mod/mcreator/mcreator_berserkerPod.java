@@ -29,7 +29,7 @@ public class mcreator_berserkerPod
   if(event.getSide() == Side.CLIENT) {
    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MagicalPods:BerserkerPod", "inventory"));
   }
-  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X","345","X7X",('1'),(new ItemStack(Items.field_151116_aA,(int)(1))),('3'),(new ItemStack(Items.field_151116_aA,(int)(1))),('4'),(new ItemStack(mcreator_essenceInABucket.block,(int)(1))),('5'),(new ItemStack(Items.field_151116_aA,(int)(1))),('7'),(new ItemStack(Items.field_151068_bn,(int)(1),(int)8265))});
+  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X",('1'),(new ItemStack(Items.field_151116_aA,1)),('3'),(new ItemStack(Items.field_151116_aA,1)),('4'),(new ItemStack(mcreator_essenceInABucket.block,1)),('5'),(new ItemStack(Items.field_151116_aA,1)),('7'),(new ItemStack(Items.field_151068_bn,1,8265))});
  }
 
  public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -64,8 +64,8 @@ static class ItemberserkerPod extends Item
  public ItemberserkerPod(int par1)
  {
   super();
-  this.func_77656_e(((int)0));
-  this.field_77777_bU = ((int)64);
+  this.func_77656_e(0);
+  this.field_77777_bU = 64;
   func_77655_b("BerserkerPod");
   GameRegistry.registerItem(this, "BerserkerPod");
   this.func_77637_a(mcreator_magicalPodsTab.tab);
@@ -78,18 +78,18 @@ static class ItemberserkerPod extends Item
  
  public int func_77626_a(ItemStack par1ItemStack)
  {
-  return ((int)0);
+  return 0;
  }
 
  public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
  {
-  return (float)1;
+  return 1F;
  }
 
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 {
 		if ((entity instanceof EntityLivingBase))
-		  ((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)5, (int)(5555), (int)(100)));
+		  entity.func_70690_d(new PotionEffect(5, 5555, 100));
 
 		if ((entity instanceof EntityPlayer)) {
 		    entity.field_71071_by.func_146026_a(mcreator_berserkerPod.block);

@@ -32,7 +32,7 @@ public class mcreator_essence
  {
   GameRegistry.registerBlock(block2, "Essence2");
   GameRegistry.registerBlock(block, "Essence");
-  GameRegistry.addSmelting(Items.field_151131_as,new ItemStack(mcreator_essence.block, 1),(float)1);
+  GameRegistry.addSmelting(Items.field_151131_as,new ItemStack(mcreator_essence.block, 1),1F);
  }
 
  public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -83,7 +83,7 @@ public class mcreator_healingPod {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 555, 5));
+				entity.func_70690_d(new PotionEffect(10, 555, 5));
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_healingPod.block);
 			return itemstack;

@@ -83,9 +83,9 @@ public class mcreator_majorHealingPod {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1555, 5));
+				entity.func_70690_d(new PotionEffect(10, 1555, 5));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 5555, 10));
+				entity.func_70690_d(new PotionEffect(21, 5555, 10));
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_majorHealingPod.block);
 			return itemstack;

@@ -82,7 +82,7 @@ public class mcreator_shieldingPod {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1555, 1000000));
+				entity.func_70690_d(new PotionEffect(11, 1555, 1000000));
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_shieldingPod.block);
 			return itemstack;
