@@ -59,7 +59,7 @@ public class mcreator_essencePod
 static class ItemessencePod extends Item 
 {
 
- public ItemessencePod(int par1)
+ public ItemessencePod(int id)
  {
   super();
   this.func_77656_e(0);
@@ -74,12 +74,12 @@ static class ItemessencePod extends Item
   return 0;
  }
  
- public int func_77626_a(ItemStack par1ItemStack)
+ public int func_77626_a(ItemStack stack)
  {
   return 0;
  }
 
- public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+ public float func_150893_a(ItemStack stack, Block blockIn)
  {
   return 1F;
  }
@@ -95,7 +95,7 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 		return itemstack;
 }
 
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         list.add("Restores Your Essence");
 	list.add(" RightClick In The Air For Effects");
     }
