@@ -30,38 +30,38 @@ public class MagicalPods implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static MagicalPods instance;
 
-	mcreator_magicalPodsTab mcreator_0 = new mcreator_magicalPodsTab();
-	mcreator_essenceCrate mcreator_1 = new mcreator_essenceCrate();
-	mcreator_essencePod mcreator_2 = new mcreator_essencePod();
-	mcreator_healingPod mcreator_3 = new mcreator_healingPod();
-	mcreator_majorHealingPod mcreator_4 = new mcreator_majorHealingPod();
-	mcreator_speedPod mcreator_5 = new mcreator_speedPod();
-	mcreator_shieldingPod mcreator_6 = new mcreator_shieldingPod();
-	mcreator_berserkerPod mcreator_7 = new mcreator_berserkerPod();
-	mcreator_essence mcreator_8 = new mcreator_essence();
-	mcreator_essenceInABucket mcreator_9 = new mcreator_essenceInABucket();
+	mcreator_magicalPodsTab magicalPodsTab = new mcreator_magicalPodsTab();
+	mcreator_essenceCrate essenceCrate = new mcreator_essenceCrate();
+	mcreator_essencePod essencePod = new mcreator_essencePod();
+	mcreator_healingPod healingPod = new mcreator_healingPod();
+	mcreator_majorHealingPod majorHealingPod = new mcreator_majorHealingPod();
+	mcreator_speedPod speedPod = new mcreator_speedPod();
+	mcreator_shieldingPod shieldingPod = new mcreator_shieldingPod();
+	mcreator_berserkerPod berserkerPod = new mcreator_berserkerPod();
+	mcreator_essence essence = new mcreator_essence();
+	mcreator_essenceInABucket essenceInABucket = new mcreator_essenceInABucket();
 
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
+		if (magicalPodsTab.addFuel(fuel) != 0)
+			return magicalPodsTab.addFuel(fuel);
+		if (essenceCrate.addFuel(fuel) != 0)
+			return essenceCrate.addFuel(fuel);
+		if (essencePod.addFuel(fuel) != 0)
+			return essencePod.addFuel(fuel);
+		if (healingPod.addFuel(fuel) != 0)
+			return healingPod.addFuel(fuel);
+		if (majorHealingPod.addFuel(fuel) != 0)
+			return majorHealingPod.addFuel(fuel);
+		if (speedPod.addFuel(fuel) != 0)
+			return speedPod.addFuel(fuel);
+		if (shieldingPod.addFuel(fuel) != 0)
+			return shieldingPod.addFuel(fuel);
+		if (berserkerPod.addFuel(fuel) != 0)
+			return berserkerPod.addFuel(fuel);
+		if (essence.addFuel(fuel) != 0)
+			return essence.addFuel(fuel);
+		if (essenceInABucket.addFuel(fuel) != 0)
+			return essenceInABucket.addFuel(fuel);
 		return 0;
 	}
 
@@ -70,45 +70,45 @@ public class MagicalPods implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			magicalPodsTab.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			magicalPodsTab.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			essenceCrate.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			essenceCrate.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			essencePod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			essencePod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			healingPod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			healingPod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			majorHealingPod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			majorHealingPod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			speedPod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			speedPod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			shieldingPod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			shieldingPod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			berserkerPod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			berserkerPod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			essence.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			essence.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			essenceInABucket.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			essenceInABucket.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -117,54 +117,54 @@ public class MagicalPods implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMagicalPods());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
+		magicalPodsTab.load(event);
+		essenceCrate.load(event);
+		essencePod.load(event);
+		healingPod.load(event);
+		majorHealingPod.load(event);
+		speedPod.load(event);
+		shieldingPod.load(event);
+		berserkerPod.load(event);
+		essence.load(event);
+		essenceInABucket.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		magicalPodsTab.serverLoad(event);
+		essenceCrate.serverLoad(event);
+		essencePod.serverLoad(event);
+		healingPod.serverLoad(event);
+		majorHealingPod.serverLoad(event);
+		speedPod.serverLoad(event);
+		shieldingPod.serverLoad(event);
+		berserkerPod.serverLoad(event);
+		essence.serverLoad(event);
+		essenceInABucket.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		magicalPodsTab.instance = instance;
+		essenceCrate.instance = instance;
+		essencePod.instance = instance;
+		healingPod.instance = instance;
+		majorHealingPod.instance = instance;
+		speedPod.instance = instance;
+		shieldingPod.instance = instance;
+		berserkerPod.instance = instance;
+		essence.instance = instance;
+		essenceInABucket.instance = instance;
+		magicalPodsTab.preInit(event);
+		essenceCrate.preInit(event);
+		essencePod.preInit(event);
+		healingPod.preInit(event);
+		majorHealingPod.preInit(event);
+		speedPod.preInit(event);
+		shieldingPod.preInit(event);
+		berserkerPod.preInit(event);
+		essence.preInit(event);
+		essenceInABucket.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
