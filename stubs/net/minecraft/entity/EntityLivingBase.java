@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
 
-public abstract class EntityLivingBase extends Entity {
+public abstract class EntityLivingBase {
 	/** The active effects by potion id. */
 	public final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
 
